@@ -1,0 +1,77 @@
+package com.example.balochiDress;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+
+import com.squareup.picasso.Picasso;
+
+public class CustomAdapter  extends ArrayAdapter {
+    LayoutInflater inflate;
+    Context context;
+    private int[]imageURL;
+
+
+
+
+    public CustomAdapter(Context context,  int[] imageURL) {
+
+
+
+        // The base adapter is given no list, so its own storage stays empty; getCount and getItem
+        // below serve the grid from imageURL instead.
+        super(context, R.layout.items);
+
+        this.context=context;
+        this.imageURL=imageURL;
+
+        inflate=LayoutInflater.from(context);
+
+
+    }
+
+    @Override
+    public int getCount() {
+        // The grid size follows the array, so an empty array shows no cells.
+        return imageURL.length;
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return imageURL[i];
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return imageURL.length;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        ImageView imgview;
+
+        if(inflate==null)
+        {
+            inflate=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+
+        }
+
+        // Inflate only when no recycled view is offered; a reused cell still holds its old image
+        // until Picasso rebinds it below.
+        if(view==null) {
+
+            view = inflate.inflate(R.layout.items, viewGroup, false);
+        }
+        imgview=(ImageView)view.findViewById(R.id.row_img_id);
+        // Picasso needs resize before centerCrop; each cell is scaled and cropped to 190x190
+        // pixels.
+        Picasso.get().load(imageURL[i]).resize(190,190).centerCrop().into(imgview);
+
+
+            return view;
+    }
+}
