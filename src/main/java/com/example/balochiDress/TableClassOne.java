@@ -14,7 +14,7 @@ public class TableClassOne extends AppCompatActivity {
      * The order here fixes grid positions. The adapter and the click handler both index this one
      * array, so a tapped cell always opens the image it shows.
      */
-    int imgs[]={R.raw.neck1,R.raw.neck2,R.raw.neck3,R.raw.neck4,R.raw.neck5,R.raw.neck6,R.raw.neck7,R.raw.neck8,R.raw.neck60,R.raw.neck10,R.raw.neck11,R.raw.neck12,R.raw.neck13,R.raw.neck14};
+    int imgs[]={R.raw.neck1,R.raw.neck2,R.raw.neck3,R.raw.neck4,R.raw.neck5,R.raw.neck6,R.raw.neck7,R.raw.neck8,R.raw.neck9,R.raw.neck10,R.raw.neck11,R.raw.neck12,R.raw.neck13,R.raw.neck14};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
