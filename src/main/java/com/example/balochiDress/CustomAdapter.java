@@ -66,7 +66,7 @@ public class CustomAdapter  extends ArrayAdapter {
 
             view = inflate.inflate(R.layout.items, viewGroup, false);
         }
-        imgview=(ImageView)view.findViewById(R.id.row_img_id);
+        imgview=view.findViewById(R.id.row_img_id);
         // Picasso needs resize before centerCrop; each cell is scaled and cropped to 190x190
         // pixels.
         Picasso.get().load(imageURL[i]).resize(190,190).centerCrop().into(imgview);

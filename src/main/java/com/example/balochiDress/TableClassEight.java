@@ -21,7 +21,7 @@ public class TableClassEight extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_table_class_eight);
-        gridView=(GridView)findViewById(R.id.gridview_id_eight);
+        gridView=findViewById(R.id.gridview_id_eight);
         CustomAdapter adapter=new CustomAdapter(this,imgs);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

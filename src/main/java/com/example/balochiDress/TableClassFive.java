@@ -21,7 +21,7 @@ public class TableClassFive extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_table_class_five);
-        gridView=(GridView)findViewById(R.id.gridview_id_five);
+        gridView=findViewById(R.id.gridview_id_five);
         CustomAdapter adapter=new CustomAdapter(this,imgs);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

@@ -22,7 +22,7 @@ public class TableClassFour extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_table_class_four);
-        gridView=(GridView)findViewById(R.id.gridview_id_four);
+        gridView=findViewById(R.id.gridview_id_four);
         CustomAdapter adapter=new CustomAdapter(this,imgs);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

@@ -21,7 +21,7 @@ public class TableClassNine extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_table_class_nine);
-        gridView=(GridView)findViewById(R.id.gridview_id_nine);
+        gridView=findViewById(R.id.gridview_id_nine);
         CustomAdapter adapter=new CustomAdapter(this,imgs);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

@@ -19,7 +19,7 @@ public class TableClassOne extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_table_class_one);
-        gridView=(GridView)findViewById(R.id.gridview_id_one);
+        gridView=findViewById(R.id.gridview_id_one);
         CustomAdapter adapter=new CustomAdapter(this,imgs);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

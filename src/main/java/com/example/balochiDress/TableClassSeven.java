@@ -24,7 +24,7 @@ public class TableClassSeven extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_table_class_seven);
-        gridView=(GridView)findViewById(R.id.gridview_id_seven);
+        gridView=findViewById(R.id.gridview_id_seven);
         CustomAdapter adapter=new CustomAdapter(this,imgs);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

@@ -20,7 +20,7 @@ public class TableClassSix extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_table_class_six);
-        gridView=(GridView)findViewById(R.id.gridview_id_six);
+        gridView=findViewById(R.id.gridview_id_six);
         CustomAdapter adapter=new CustomAdapter(this,imgs);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

@@ -21,7 +21,7 @@ public class TableClassTen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_table_class_ten);
-        gridView=(GridView)findViewById(R.id.gridview_id_ten);
+        gridView=findViewById(R.id.gridview_id_ten);
         CustomAdapter adapter=new CustomAdapter(this,imgs);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

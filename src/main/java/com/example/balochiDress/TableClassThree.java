@@ -19,7 +19,7 @@ public class TableClassThree extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_table_class_three);
-        gridView=(GridView)findViewById(R.id.gridview_id_three);
+        gridView=findViewById(R.id.gridview_id_three);
         CustomAdapter adapter=new CustomAdapter(this,imgs);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

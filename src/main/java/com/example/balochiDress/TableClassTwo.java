@@ -19,7 +19,7 @@ public class TableClassTwo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_table_class_two);
-        gridView=(GridView)findViewById(R.id.gridview_id_two);
+        gridView=findViewById(R.id.gridview_id_two);
         CustomAdapter adapter=new CustomAdapter(this,imgs);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
