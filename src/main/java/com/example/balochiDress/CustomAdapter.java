@@ -12,21 +12,21 @@ import com.squareup.picasso.Picasso;
 public class CustomAdapter  extends ArrayAdapter {
     LayoutInflater inflate;
     Context context;
-    private int[]imageURL;
+    private int[]imageIds;
 
 
 
 
-    public CustomAdapter(Context context,  int[] imageURL) {
+    public CustomAdapter(Context context,  int[] imageIds) {
 
 
 
         // The base adapter is given no list, so its own storage stays empty; getCount and getItem
-        // below serve the grid from imageURL instead.
+        // below serve the grid from imageIds instead.
         super(context, R.layout.items);
 
         this.context=context;
-        this.imageURL=imageURL;
+        this.imageIds=imageIds;
 
         inflate=LayoutInflater.from(context);
 
@@ -36,17 +36,17 @@ public class CustomAdapter  extends ArrayAdapter {
     @Override
     public int getCount() {
         // The grid size follows the array, so an empty array shows no cells.
-        return imageURL.length;
+        return imageIds.length;
     }
 
     @Override
     public Object getItem(int i) {
-        return imageURL[i];
+        return imageIds[i];
     }
 
     @Override
     public long getItemId(int i) {
-        return imageURL.length;
+        return imageIds.length;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class CustomAdapter  extends ArrayAdapter {
         imgview=view.findViewById(R.id.row_img_id);
         // Picasso needs resize before centerCrop; each cell is scaled and cropped to 190x190
         // pixels.
-        Picasso.get().load(imageURL[i]).resize(190,190).centerCrop().into(imgview);
+        Picasso.get().load(imageIds[i]).resize(190,190).centerCrop().into(imgview);
 
 
             return view;
