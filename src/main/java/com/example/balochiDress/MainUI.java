@@ -13,7 +13,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
 public class MainUI extends AppCompatActivity {
-    private final String AD_UNIT_ID = "YOUR_STARTAPP_APP_ID";
+    private final String APP_ID = "YOUR_STARTAPP_APP_ID";
     /**
      * True only during the 2000 ms after a first Back press.
      */
@@ -24,7 +24,7 @@ public class MainUI extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_u_i);
 
-        StartAppSDK.init(this, AD_UNIT_ID, true);
+        StartAppSDK.init(this, APP_ID, true);
         StartAppAd.enableAutoInterstitial();
         // Keeps at least 60 seconds between automatic interstitials.
         StartAppAd.setAutoInterstitialPreferences(
