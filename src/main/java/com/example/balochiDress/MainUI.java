@@ -34,7 +34,7 @@ public class MainUI extends AppCompatActivity {
     }
 
     /**
-     * No Java caller is shown. The public (View) signature is the form android:onClick binds to,
+     * The public (View) signature is the form android:onClick binds to,
      * so keep the names and signatures of these button methods in step with any layout that names
      * them.
      */
